@@ -1,0 +1,21 @@
+package br.com.solmerix.boleto;
+
+class MustacheCarteira {
+
+  private final int codigo;
+
+  /**
+   * The code depends on both the bank and the carteira, so it is resolved here, at construction; a
+   * null carteira throws NullPointerException.
+   */
+  public MustacheCarteira(ContaBancaria conta) {
+    Carteira carteira = conta.getCarteira();
+    Banco banco = conta.getBanco();
+    codigo = carteira.getCodigo(banco);
+  }
+
+  public int getCodigo() {
+    return codigo;
+  }
+
+}
