@@ -15,12 +15,15 @@ class StylesGuice implements Styles {
 
   private final String css;
 
+  private final String inline;
+
   StylesGuice() {
     try (InputStream in = StylesGuice.class.getResourceAsStream("boleto.css")) {
       css = new String(in.readAllBytes(), StandardCharsets.UTF_8);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+    inline = css.replaceAll("\\s*\\R\\s*", " ").trim();
   }
 
   @Override
@@ -33,7 +36,7 @@ class StylesGuice implements Styles {
    */
   @Override
   public String inline() {
-    return css.replaceAll("\\s*\\R\\s*", " ").trim();
+    return inline;
   }
 
 }
