@@ -23,8 +23,8 @@ public interface TituloBuilder {
   interface TituloBuilderDesconto {
     TituloBuilderEmissao emissao(Optional<LocalDate> optional);
     TituloBuilderEmissao emissao();
-    TituloBuilderEmissao emissaoOf(LocalDate vencimento);
-    TituloBuilderEmissao emissaoOfNullable(LocalDate vencimento);
+    TituloBuilderEmissao emissaoOf(LocalDate emissao);
+    TituloBuilderEmissao emissaoOfNullable(LocalDate emissao);
   }
 
   interface TituloBuilderEmissao {

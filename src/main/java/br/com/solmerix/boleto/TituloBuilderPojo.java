@@ -81,16 +81,16 @@ final class TituloBuilderPojo implements
   }
 
   @Override
-  public TituloBuilderEmissao emissaoOf(LocalDate vencimento) {
+  public TituloBuilderEmissao emissaoOf(LocalDate emissao) {
     // Optional.of throws NullPointerException for a null date; emissaoOfNullable accepts null.
-    this.emissao = Optional.of(vencimento);
+    this.emissao = Optional.of(emissao);
     return this;
   }
 
   @Override
-  public TituloBuilderEmissao emissaoOfNullable(LocalDate vencimento) {
+  public TituloBuilderEmissao emissaoOfNullable(LocalDate emissao) {
     // A null date becomes Optional.empty().
-    this.emissao = Optional.ofNullable(vencimento);
+    this.emissao = Optional.ofNullable(emissao);
     return this;
   }
 
