@@ -9,9 +9,7 @@ class MustacheCarteira {
    * null carteira throws NullPointerException.
    */
   public MustacheCarteira(ContaBancaria conta) {
-    Carteira carteira = conta.getCarteira();
-    Banco banco = conta.getBanco();
-    codigo = carteira.getCodigo(banco);
+    codigo = conta.getCarteira().getCodigo(conta.getBanco());
   }
 
   public int getCodigo() {
